@@ -1,0 +1,14 @@
+package net.mcreator.toomuchmatterevamped.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MatterCubeBlockItem extends Item {
+	/**
+	 * Extends Item directly, not BlockItem, so this item is not tied to any block.
+	 */
+	public MatterCubeBlockItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
