@@ -1,0 +1,38 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final Map<ResourceLocation, T> registry;
+	final String modid;
+	final List<Runnable> entries = new ArrayList<>();
+
+	DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(fired -> {
+			if (fired == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
