@@ -10,11 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	final Map<ResourceLocation, T> registry;
-	final String modid;
-	final List<Runnable> entries = new ArrayList<>();
+	private final Map<ResourceLocation, T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
 
-	DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
